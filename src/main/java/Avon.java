@@ -18,11 +18,11 @@ class Avon implements Bicycle
 	 
 
 	@Override
-	public  void speedUp(int dec)
+	public  void speedUp(int increment)
 
 	{
 
-	 System.out.println(dec);
+	 System.out.println(increment);
 
 	}
 
